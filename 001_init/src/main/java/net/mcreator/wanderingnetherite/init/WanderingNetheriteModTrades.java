@@ -20,6 +20,10 @@ public class WanderingNetheriteModTrades {
 			// experience and price multiplier.
 			event.getTrades().get(5)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 50), new ItemStack(Items.f_42419_), 10, 20, 0.5f));
+			// Level 5 is the top trade tier; the offer allows 300 uses, gives 20 experience, and a
+			// zero multiplier keeps its price fixed.
+			event.getTrades().get(5)
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 30), new ItemStack(Items.f_42419_), 300, 20, 0));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			event.getTrades().get(4)
